@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}
